@@ -1,0 +1,16 @@
+package com.galtara.services;
+
+import android.app.Activity;
+
+/**
+ * Makes the game's platform listeners on the activity.
+ */
+public final class ListenerFactory {
+
+    final Activity activity;
+
+    public ListenerFactory(Activity activity) {
+
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,16 @@
+package com.galtara.services;
+
+import android.app.Activity;
+
+/**
+ * Makes the game's platform providers on the activity.
+ */
+public final class ProviderFactory {
+
+    final Activity activity;
+
+    public ProviderFactory(Activity activity) {
+
+        this.activity = activity;
+    }
+}

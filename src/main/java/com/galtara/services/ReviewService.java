@@ -1,0 +1,7 @@
+package com.galtara.services;
+
+/**
+ * Asks the player for a review of the game.
+ */
+public final class ReviewService {
+}

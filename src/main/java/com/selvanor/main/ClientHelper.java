@@ -1,0 +1,14 @@
+package com.selvanor.main;
+
+/**
+ * The game's helper for the platform's client services, on the activity.
+ */
+public final class ClientHelper {
+
+    final GameActivity activity;
+
+    ClientHelper(GameActivity activity) {
+
+        this.activity = activity;
+    }
+}
