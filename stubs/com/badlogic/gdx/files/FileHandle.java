@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for the engine's file handle: one file among the APK's assets.
@@ -45,6 +46,6 @@ public final class FileHandle {
 
     public String readString() {
 
-        return new String(readBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return new String(readBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -1,7 +1,7 @@
 package com.selvanor.main;
 
 /**
- * The level from which ads are shown.
+ * Level settings of the game; GameServiceConfig reads adsLevel on every call.
  */
 final class GameLevels {
 

@@ -24,7 +24,7 @@ public class n {
                 page = null;
             } else if (line.contains(":") || Character.isWhitespace(line.charAt(0))) {
 
-                continue;
+                // an attribute
             } else if (page == null) {
 
                 page = new Texture(file.sibling(line));
