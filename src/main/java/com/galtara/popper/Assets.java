@@ -243,7 +243,7 @@ public final class Assets {
                 new b(1f, 0.85f, 0.85f, 1f),
                 new b(0.85f, 1f, 0.85f, 1f),
                 new b(0.85f, 0.85f, 1f, 1f),
-                new b(1f, 1f, 0.85f, 1f),
+                new b(0.85f, 1f, 1f, 1f),
                 new b(1f, 0.85f, 1f, 1f),
                 new b(1f, 1f, 0.85f, 1f)
         };
@@ -403,10 +403,15 @@ public final class Assets {
     }
 
     /**
-     * Disposes floatingFonts and every cached font, then drops the references. The cache is
-     * emptied so the next generateFonts starts fresh.
+     * Disposes messageFonts, floatingFonts and every cached font, then drops the references. The
+     * cache is emptied so the next generateFonts starts fresh.
      */
     public static void dispose() {
+
+        for (c font : messageFonts) {
+
+            font.c();
+        }
 
         for (c font : floatingFonts) {
 
@@ -423,6 +428,7 @@ public final class Assets {
         assetManager = null;
         atlas = null;
         skin = null;
+        messageFonts = null;
         floatingFonts = null;
         fontCache.clear();
     }
