@@ -50,16 +50,9 @@ public final class AdsManager implements LifecycleListener {
 
     public static final class AdsManagerBuilder {
 
-        final Activity activity;
-
-        final RelativeLayout layout;
-
         public AdsManager manager;
 
         public AdsManagerBuilder(Activity activity, RelativeLayout layout) {
-
-            this.activity = activity;
-            this.layout = layout;
         }
 
         /**

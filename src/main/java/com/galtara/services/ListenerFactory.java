@@ -7,10 +7,6 @@ import android.app.Activity;
  */
 public final class ListenerFactory {
 
-    final Activity activity;
-
     public ListenerFactory(Activity activity) {
-
-        this.activity = activity;
     }
 }

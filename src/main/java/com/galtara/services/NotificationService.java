@@ -7,10 +7,6 @@ import android.app.Activity;
  */
 public final class NotificationService {
 
-    final Activity activity;
-
     public NotificationService(Activity activity) {
-
-        this.activity = activity;
     }
 }

@@ -7,10 +7,6 @@ import android.app.Activity;
  */
 public final class ProviderFactory {
 
-    final Activity activity;
-
     public ProviderFactory(Activity activity) {
-
-        this.activity = activity;
     }
 }

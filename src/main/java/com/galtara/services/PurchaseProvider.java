@@ -9,13 +9,9 @@ import com.badlogic.gdx.LifecycleListener;
  */
 public final class PurchaseProvider implements LifecycleListener {
 
-    final Activity activity;
-
     public final PurchaseBackend backend = new PurchaseBackend();
 
     public PurchaseProvider(Activity activity) {
-
-        this.activity = activity;
     }
 
     @Override

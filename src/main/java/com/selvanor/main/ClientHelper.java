@@ -5,10 +5,6 @@ package com.selvanor.main;
  */
 public final class ClientHelper {
 
-    final GameActivity activity;
-
     ClientHelper(GameActivity activity) {
-
-        this.activity = activity;
     }
 }
