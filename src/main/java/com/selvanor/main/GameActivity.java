@@ -48,7 +48,7 @@ public class GameActivity extends a_2 {
 
     private RelativeLayout gameLayout;
 
-    private PurchaseProvider services;
+    private PurchaseProvider purchaseProvider;
 
     private View gameView;
 
@@ -72,7 +72,7 @@ public class GameActivity extends a_2 {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The purchase backend gets first claim on each result; the default handling runs only for
         // results it does not consume.
-        if (!services.backend.handleActivityResult(requestCode, resultCode, data)) {
+        if (!purchaseProvider.backend.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -165,11 +165,11 @@ public class GameActivity extends a_2 {
 
         ProviderRegistry.clientHelper = new ClientHelper(this);
 
-        services = new PurchaseProvider(this);
+        purchaseProvider = new PurchaseProvider(this);
 
-        a(services);
+        a(purchaseProvider);
 
-        PurchaseService.provider = services;
+        PurchaseService.provider = purchaseProvider;
 
         com.google.android.gms.analytics.d tracker = getTracker();
 
