@@ -104,9 +104,7 @@ public class GameActivity extends a_2 {
 
         gameView = a(new PopperGame(), config);
 
-        TouchListener touchListener = new TouchListener(e());
-
-        a_4.b.setOnTouchListener(touchListener);
+        a_4.b.setOnTouchListener(new TouchListener(e()));
 
         gameLayout = new RelativeLayout(this);
 
@@ -171,20 +169,14 @@ public class GameActivity extends a_2 {
 
         PurchaseService.provider = purchaseProvider;
 
-        com.google.android.gms.analytics.d tracker = getTracker();
-
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-
         AnalyticsBuilder.AnalyticsConfig analyticsConfig = new AnalyticsBuilder.AnalyticsConfig();
 
-        analyticsConfig.tracker = tracker;
-        analyticsConfig.firebase = firebaseAnalytics;
+        analyticsConfig.tracker = getTracker();
+        analyticsConfig.firebase = FirebaseAnalytics.getInstance(this);
 
         Analytics.analytics = analyticsConfig.build();
 
-        ShareService.ShareListener shareListener = new ShareHandler(this);
-
-        ShareService.listener = shareListener;
+        ShareService.listener = new ShareHandler(this);
 
         ListenerRegistry.register(new ListenerFactory(this));
 
